@@ -25,7 +25,7 @@ public class QJPABaseRepositoryImpl extends BeanPath<JPABaseRepositoryImpl<? ext
      */
     public static final QJPABaseRepositoryImpl jPABaseRepositoryImpl = new QJPABaseRepositoryImpl("jPABaseRepositoryImpl");
 
-    public final ListPath<Serializable, SimplePath<Serializable>> all = createList("all", Serializable.class, SimplePath.class, PathInits.DIRECT);
+    public final ListPath<Serializable, SimplePath<Serializable>> all = this.<Serializable, SimplePath<Serializable>>createList("all", Serializable.class, SimplePath.class, PathInits.DIRECT);
 
     public final SimplePath<Class<? extends Serializable>> entityClass = createSimple("entityClass", Class.class);
 
