@@ -9,8 +9,6 @@ import com.mysema.query.types.path.NumberPath;
 import com.mysema.query.types.path.PathInits;
 import com.mysema.query.types.path.StringPath;
 
-import java.util.Date;
-
 /**
  * QOportunidad is a Querydsl query type for Oportunidad
  */

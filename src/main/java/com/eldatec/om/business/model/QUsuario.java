@@ -10,8 +10,6 @@ import com.mysema.query.types.path.NumberPath;
 import com.mysema.query.types.path.PathInits;
 import com.mysema.query.types.path.StringPath;
 
-import java.util.Date;
-
 /**
  * QUsuario is a Querydsl query type for Usuario
  */

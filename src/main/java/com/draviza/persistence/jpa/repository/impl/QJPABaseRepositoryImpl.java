@@ -10,8 +10,6 @@ import com.mysema.query.types.path.SimplePath;
 
 import java.io.Serializable;
 
-import javax.persistence.EntityManager;
-
 /**
  * QJPABaseRepositoryImpl is a Querydsl query type for JPABaseRepositoryImpl
  */
